@@ -4,8 +4,11 @@ package net.minecraft.world.item
 import java.util.function.Supplier
 import net.minecraft.world.level.block.Block
 
-open class Item(properties: Item.Properties?) {
-	class Properties
+open class Item(val properties: Item.Properties?) {
+	class Properties {
+		var maxStackSize = 64
+		fun m_41487_(size: Int) = apply { maxStackSize = size }
+	}
 }
 
 class BlockItem(block: Block, properties: Item.Properties) : Item(properties) {

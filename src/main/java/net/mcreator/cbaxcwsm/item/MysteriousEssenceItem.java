@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class MysteriousEssenceItem extends BucketItem {
 	public MysteriousEssenceItem() {
-		super(CbaXCwsmModFluids.MYSTERIOUS_ESSENCE, new Item.Properties());
+		super(CbaXCwsmModFluids.MYSTERIOUS_ESSENCE, new Item.Properties().m_41487_(1));
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.Test;
 
-// Plays the game's part: loads the mod as Forge would and fires its events; main prints what came back.
 public class CbaXCwsmModTest {
 	static final BuildContents BUILDING_BLOCKS = new BuildContents(CreativeModeTabs.f_256788_);
 	static final BuildContents INGREDIENTS = new BuildContents(CreativeModeTabs.f_256968_);
@@ -48,6 +47,7 @@ public class CbaXCwsmModTest {
 	public void creativeTabsHoldTheirItems() {
 		assertEquals(List.of(CbaXCwsmModItems.WORKBENCH.get()), BUILDING_BLOCKS.getItems());
 		assertEquals(List.of(CbaXCwsmModItems.CURE_BASE.get()), FOOD_AND_DRINKS.getItems());
+		assertEquals(1, INGREDIENTS.getItems().get(0).getProperties().getMaxStackSize());
 	}
 
 	@Test
